@@ -32,7 +32,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
 		$getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
 		sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.0");
@@ -47,7 +47,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall((Object)null);
 	}
