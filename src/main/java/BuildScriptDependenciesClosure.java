@@ -13,18 +13,18 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptDependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure2";
+	private static final String originalClassName = "_BuildScript_$_run_closure2";
 	private static final String signature = "b115fe0d6052357b0dd7accb4ea41ca8";
 	private static ClassInfo staticClassInfo;
 	public static transient boolean __$stMC;
 	private static java.lang.ref.SoftReference $callSiteArray;
 
 	public String getOriginalClassName() {
-		return "_BuildScript_\u0024_run_closure2";
+		return originalClassName;
 	}
 
 	public String getContentHash() {
-		return "b115fe0d6052357b0dd7accb4ea41ca8";
+		return signature;
 	}
 
 	public BuildScriptDependenciesClosure(Object _outerInstance, Object _thisObject) {
