@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptDependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 	private static final String originalClassName = "_BuildScript_$_run_closure2";
-	private static final String signature = "b115fe0d6052357b0dd7accb4ea41ca8";
+	private static final String contentHash = "b115fe0d6052357b0dd7accb4ea41ca8";
 	private static ClassInfo staticClassInfo;
 	public static transient boolean __$stMC;
 	private static java.lang.ref.SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
 	}
 
 	public String getContentHash() {
-		return signature;
+		return contentHash;
 	}
 
 	public BuildScriptDependenciesClosure(Object _outerInstance, Object _thisObject) {
