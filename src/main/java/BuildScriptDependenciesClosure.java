@@ -17,7 +17,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
 	private static final String contentHash = "b115fe0d6052357b0dd7accb4ea41ca8";
 	private static ClassInfo staticClassInfo;
 	public static transient boolean __$stMC;
-	private static java.lang.ref.SoftReference $callSiteArray;
+	private static SoftReference $callSiteArray;
 
 	public String getOriginalClassName() {
 		return originalClassName;
@@ -49,7 +49,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
 	@Generated
 	public Object doCall() throws Throwable {
 		$getCallSiteArray();
-		return this.doCall((Object)null);
+		return this.doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {
